@@ -110,12 +110,11 @@ public class CheckboxListWidget extends class_4265<CheckboxListWidget.Entry> {
       // the checkbox.
       int iconX = checkbox.method_46426() + 14 + textWidth + 10;
       // The icon shares the checkbox top and is not centered on its own.
-      int iconY = y;
       ctx.method_25290(
           class_10799.field_56883,
           icon,
           iconX,
-          iconY,
+          y,
           0.0f,
           0.0f,
           16,
